@@ -1,11 +1,11 @@
 package app.device.info;
 
-import protection.strings.StringDecryptor;
-import protection.calls.CallDispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.CallDispatcher;
 
-import support.lang.annotation.Nullable2;
+import common.lang.annotations.Nullable2;
 
-import core.core.checks.checks.NullChecks;
+import runtime.core.jvm.internal.NullChecks;
 
 /**
  * Immutable holder of 21 string fields, except publisherId, which is the only field setPublisherId

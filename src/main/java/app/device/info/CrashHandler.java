@@ -1,7 +1,7 @@
 package app.device.info;
 
-import protection.strings.StringDecryptor;
-import protection.calls.Invoker;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.CallDispatcher;
 
 import runtime.core.support.functions.CrashReporter;
 
@@ -23,7 +23,7 @@ final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        Invoker.obfuscate(922, null, new Object[]{reporter.buildReport(thread, throwable), StringDecryptor.decryptString("3acee061f5a87dddfeb783427494c295")});
+        CallDispatcher.obfuscate(922, null, new Object[]{reporter.buildReport(thread, throwable), StringDecryptor.decryptString("3acee061f5a87dddfeb783427494c295")});
     }
 
 }

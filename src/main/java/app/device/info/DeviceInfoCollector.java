@@ -16,18 +16,18 @@ import java.util.Locale;
 
 import app.network.device.CellInfoUtil;
 import app.network.device.LocaleHelper;
-import app.device.info.helpers.NetworkUtil;
-import app.device.info.helpers.PermissionUtil;
-import app.device.info.helpers.UserAgentProvider;
+import app.network.device.ConnectivityHelper;
+import app.network.device.PermissionHelper;
+import app.network.device.UserAgentProvider;
 
-import protection.strings.StringDecryptor;
-import protection.calls.Invoker;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.CallDispatcher;
 
 import meta.annotations.nullness.NotNullable;
 
 import runtime.core.location.LocationHelper;
 import app.util.Matcher;
-import runtime.core.support.checks.Preconditions;
+import runtime.core.jvm.internal.NullChecks;
 
 /**
  * Builds one AdRequest per collectInfo call from location, locale, telephony, permission and build
@@ -44,8 +44,8 @@ public final class DeviceInfoCollector {
     private TelephonyManager telephonyManagerAlt; private TelephonyManager telephonyManagerPending;
 
     public DeviceInfoCollector(@NotNullable Context context, @NotNullable TelephonyManager telephonyManager) {
-        Invoker.obfuscate(846, null, new Object[]{context, StringDecryptor.decryptString("2f23a4f2eab585aa40b9e456fd4ab445")});
-        Invoker.obfuscate(847, null, new Object[]{telephonyManager, StringDecryptor.decryptString("872133d180c37d8d6b32a953ec4a1b6310a8aab8381de4270b49c05ee61bf672")});
+        CallDispatcher.obfuscate(846, null, new Object[]{context, StringDecryptor.decryptString("2f23a4f2eab585aa40b9e456fd4ab445")});
+        CallDispatcher.obfuscate(847, null, new Object[]{telephonyManager, StringDecryptor.decryptString("872133d180c37d8d6b32a953ec4a1b6310a8aab8381de4270b49c05ee61bf672")});
         this.context = context;
         this.telephonyManager = telephonyManager;
         c_2.c(this.context);
@@ -55,12 +55,12 @@ public final class DeviceInfoCollector {
     public DeviceInfoCollector(Context context, TelephonyManager telephonyManager, int mask, Matcher marker) {
         // Mask 3 also takes the context branch. A mask of 0 or 1 uses the given telephonyManager
         // as is.
-        this(context, (mask & 2) != 0 ? (TelephonyManager) Invoker.obfuscate(848, null, new Object[]{context}) : telephonyManager);
+        this(context, (mask & 2) != 0 ? (TelephonyManager) CallDispatcher.obfuscate(848, null, new Object[]{context}) : telephonyManager);
     }
 
     private final boolean isLargeScreen() {
         Resources system = Resources.getSystem();
-        Invoker.obfuscate(849, null, new Object[]{system, StringDecryptor.decryptString("125eab5ad411d7016bc376784aeb1cfba24fdd0aab3855c7966f6c24ea202975")});
+        CallDispatcher.obfuscate(849, null, new Object[]{system, StringDecryptor.decryptString("125eab5ad411d7016bc376784aeb1cfba24fdd0aab3855c7966f6c24ea202975")});
         DisplayMetrics metrics = system.getDisplayMetrics();
 
         // An int divided by a float gives float division, not integer division. For example, 1080
@@ -89,13 +89,13 @@ public final class DeviceInfoCollector {
         }
 
         Resources resources = context.getResources();
-        Preconditions.checkNotNull(resources, StringDecryptor.decryptString("5479f36fe2a114d9d9ec9298891b4aa3abf922944505d863207794a34082c92c"));
+        NullChecks.checkNotNull(resources, StringDecryptor.decryptString("5479f36fe2a114d9d9ec9298891b4aa3abf922944505d863207794a34082c92c"));
         Configuration configuration = resources.getConfiguration();
-        Preconditions.checkNotNull(configuration, StringDecryptor.decryptString("5479f36fe2a114d9d9ec9298891b4aa3b0ca6ba827685dd580b691d8db63f4cc"));
+        NullChecks.checkNotNull(configuration, StringDecryptor.decryptString("5479f36fe2a114d9d9ec9298891b4aa3b0ca6ba827685dd580b691d8db63f4cc"));
         Locale locale = LocaleHelper.getLocale(configuration);
 
         b.c infoIntent = b.a().a(context);
-        Preconditions.checkNotNull(infoIntent, StringDecryptor.decryptString("43994efd9f71750cd4b10dba09b36a9970396230cc2a7572c006c79137874a9c292e4653bf756a3b5e6f69c1c7edeeecbbc9e5697b245e224bf87fcc784dcd84"));
+        NullChecks.checkNotNull(infoIntent, StringDecryptor.decryptString("43994efd9f71750cd4b10dba09b36a9970396230cc2a7572c006c79137874a9c292e4653bf756a3b5e6f69c1c7edeeecbbc9e5697b245e224bf87fcc784dcd84"));
         String advertisingId = infoIntent.a();
 
         String netOpName = "";
@@ -125,8 +125,8 @@ public final class DeviceInfoCollector {
         }
 
         // Either permission is enough. With neither, cellId and locationAreaCode stay empty.
-        boolean hasPermission = PermissionUtil.hasPermission(context, StringDecryptor.decryptString("b017ae82a536e28df5c22eef6ec79f7abc288d35c1368278925a1ef5770d09be4aac56ac766161f94f1f99619741658c"))
-                || PermissionUtil.hasPermission(context, StringDecryptor.decryptString("b017ae82a536e28df5c22eef6ec79f7a5eb19e7d0c025f1a8e5e5da884dff3275d72aa6c051e524920e5678c9b68c83f"));
+        boolean hasPermission = PermissionHelper.hasPermission(context, StringDecryptor.decryptString("b017ae82a536e28df5c22eef6ec79f7abc288d35c1368278925a1ef5770d09be4aac56ac766161f94f1f99619741658c"))
+                || PermissionHelper.hasPermission(context, StringDecryptor.decryptString("b017ae82a536e28df5c22eef6ec79f7a5eb19e7d0c025f1a8e5e5da884dff3275d72aa6c051e524920e5678c9b68c83f"));
 
         // The int is boxed and then written as a decimal string.
         String cellId = hasPermission ? String.valueOf(Integer.valueOf(CellInfoUtil.getCellId(telephonyManager))) : "";
@@ -134,36 +134,36 @@ public final class DeviceInfoCollector {
 
 
         c_2 instance = c_2.a();
-        Preconditions.checkNotNull(instance, StringDecryptor.decryptString("5d6a1f42f8b71f67b5b480e0ed815bd12436fdbddb424129203322549c066382"));
+        NullChecks.checkNotNull(instance, StringDecryptor.decryptString("5d6a1f42f8b71f67b5b480e0ed815bd12436fdbddb424129203322549c066382"));
         String boundaryId = instance.b();
         String userAgent = UserAgentProvider.instance.getUserAgent(context);
         String screenSize = isLargeScreen() ? StringDecryptor.decryptString("4bcc3efedd740f14555fe12d93b8035e") : StringDecryptor.decryptString("04ad246caaec3bd813fa09cab4998898");
         String localeToString = locale.toString();
-        Preconditions.checkNotNull(localeToString, StringDecryptor.decryptString("c41d7b73fb02eedf0c5b636d196ed71d229f8d6700f8e945146d2cd992566955"));
+        NullChecks.checkNotNull(localeToString, StringDecryptor.decryptString("c41d7b73fb02eedf0c5b636d196ed71d229f8d6700f8e945146d2cd992566955"));
         // These checks run after every source has been queried, so a null stops the method before
         // AdRequest is built but after the telephony and location calls have already run.
-        Preconditions.checkNotNull(advertisingId, StringDecryptor.decryptString("88529ff38937016936af3e8938d4969e"));
+        NullChecks.checkNotNull(advertisingId, StringDecryptor.decryptString("88529ff38937016936af3e8938d4969e"));
         String osFamily = StringDecryptor.decryptString("d4f7dc32e78a5cc75c0c85c881489dc4");
         String sdkVersionString = String.valueOf(Build.VERSION.SDK_INT);
 
         String deviceModel = Build.MODEL;
-        Preconditions.checkNotNull(deviceModel, StringDecryptor.decryptString("053668808afe01dbcded25e28d4491d0"));
+        NullChecks.checkNotNull(deviceModel, StringDecryptor.decryptString("053668808afe01dbcded25e28d4491d0"));
 
         String deviceManufacturer = Build.MANUFACTURER;
-        Preconditions.checkNotNull(deviceManufacturer, StringDecryptor.decryptString("69d84b125c817360f97c69deef84382d58afd94e0ce02c0d02a254187239bf9b"));
+        NullChecks.checkNotNull(deviceManufacturer, StringDecryptor.decryptString("69d84b125c817360f97c69deef84382d58afd94e0ce02c0d02a254187239bf9b"));
 
         String osVersion = Build.VERSION.RELEASE;
-        Preconditions.checkNotNull(osVersion, StringDecryptor.decryptString("bec5140bde903ece255ba0cc48b43cbf882c690742695b50831870d62662c64b"));
+        NullChecks.checkNotNull(osVersion, StringDecryptor.decryptString("bec5140bde903ece255ba0cc48b43cbf882c690742695b50831870d62662c64b"));
 
         String packageName = context.getPackageName();
-        Preconditions.checkNotNull(packageName, StringDecryptor.decryptString("acd093570013a3745469f6d58d6bcaeb6a5e3d4faecd3fa3f36c9086d20b9883"));
+        NullChecks.checkNotNull(packageName, StringDecryptor.decryptString("acd093570013a3745469f6d58d6bcaeb6a5e3d4faecd3fa3f36c9086d20b9883"));
 
-        Preconditions.checkNotNull(simOperator, StringDecryptor.decryptString("29ad929c98aaa430d3961f48d2e4fa9f"));
-        Preconditions.checkNotNull(simOperatorName, StringDecryptor.decryptString("5bad190f3304ecd270b9ca5be7d57e8e"));
+        NullChecks.checkNotNull(simOperator, StringDecryptor.decryptString("29ad929c98aaa430d3961f48d2e4fa9f"));
+        NullChecks.checkNotNull(simOperatorName, StringDecryptor.decryptString("5bad190f3304ecd270b9ca5be7d57e8e"));
 
-        String networkStatusString = NetworkUtil.getNetworkStatus(context).describe();
+        String networkStatusString = ConnectivityHelper.getNetworkStatus(context).getConnectionName();
 
-        Preconditions.checkNotNull(boundaryId, StringDecryptor.decryptString("18a4aed9a490673119b47a5b0ac71dd4"));
+        NullChecks.checkNotNull(boundaryId, StringDecryptor.decryptString("18a4aed9a490673119b47a5b0ac71dd4"));
         // The argument order must match AdRequest's constructor exactly, because every value is a
         // String and a swap would still compile. The last two arguments are constants.
         return new AdRequest(latitude, longitude, userAgent, localeToString, advertisingId,

@@ -2,12 +2,12 @@ package app.device.info;
 
 import java.util.List;
 
-import protection.strings.StringDecryptor;
-import protection.dispatch.Dispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.CallDispatcher;
 
 import common.lang.annotations.Nullable2;
 
-import runtime.core.jvm.internal.NullCheck;
+import runtime.core.jvm.internal.NullChecks;
 
 /**
  * One step of a redirect chain, holding url, loadTime, response and cookies. copy, equals,
@@ -46,13 +46,13 @@ public final class RedirectEntry {
         objArr[1] = StringDecryptor.decryptString("82c1813601bef4e1924938a6afc6c8ca");
 
 
-        Dispatcher.obfuscate(768, (Object) null, (Object[]) objArr);
+        CallDispatcher.obfuscate(768, (Object) null, (Object[]) objArr);
 
         Object[] objArr2 = new Object[2];
         objArr2[0] = list;
         objArr2[1] = StringDecryptor.decryptString("627b7a4d89e5615497c902fd5fb57436");
 
-        Dispatcher.obfuscate(769, (Object) null, (Object[]) objArr2);
+        CallDispatcher.obfuscate(769, (Object) null, (Object[]) objArr2);
 
         // Fields are set only after both dispatcher calls return. The cookies list is stored as
         // given rather than copied.
@@ -87,10 +87,10 @@ public final class RedirectEntry {
         String decryptString = StringDecryptor.decryptString("82c1813601bef4e1924938a6afc6c8ca");
 
         // Each label matches the one the constructor pairs with that argument.
-        NullCheck.checkNotNullCaller(str, decryptString);
+        NullChecks.checkNotNullCaller(str, decryptString);
         String decryptString2 = StringDecryptor.decryptString("627b7a4d89e5615497c902fd5fb57436");
 
-        NullCheck.checkNotNullCaller(list, decryptString2);
+        NullChecks.checkNotNullCaller(list, decryptString2);
         return new RedirectEntry(str, j, i, list);
     }
 
@@ -102,10 +102,10 @@ public final class RedirectEntry {
                 RedirectEntry redirectEntry = (RedirectEntry) obj;
                 // Primitives are compared directly, while url and cookies go through dispatcher
                 // codes 770 and 771. The && chain stops at the first mismatch.
-                if ((Boolean) Dispatcher.obfuscate(770, (Object) null, new Object[]{this.url, redirectEntry.url})
+                if ((Boolean) CallDispatcher.obfuscate(770, (Object) null, new Object[]{this.url, redirectEntry.url})
                         && this.loadTime == redirectEntry.loadTime
                         && this.response == redirectEntry.response
-                        && (Boolean) Dispatcher.obfuscate(771, (Object) null, new Object[]{this.cookies, redirectEntry.cookies})) {
+                        && (Boolean) CallDispatcher.obfuscate(771, (Object) null, new Object[]{this.cookies, redirectEntry.cookies})) {
                     return true;
                 }
             }

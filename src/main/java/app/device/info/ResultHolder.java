@@ -5,10 +5,10 @@ import com.startapp.common.c.f;
 import java.util.ArrayList;
 import java.util.List;
 
-import protect.strings.StringDecryptor;
-import protect.calls.CallDispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.CallDispatcher;
 
-import lib.jvm.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable holder of a single results list. Equality and hash depend only on that list.

@@ -1,11 +1,11 @@
 package app.device.info;
 
-import protection.strings.StringDecryptor;
-import protection.calls.Invoker;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.CallDispatcher;
 
 import meta.annotations.nullness.NotNullable;
 
-import runtime.core.support.checks.Preconditions;
+import runtime.core.jvm.internal.NullChecks;
 
 /**
  * Immutable holder for five strings. The no-argument constructor fills every field with an empty
@@ -39,11 +39,11 @@ public final class SdkConfig {
                      @NotNullable String imageStorage, @NotNullable String htmlStorage, @NotNullable String metaData) {
         // All five calls run before any field is assigned, so if one of them throws, no instance
         // is created.
-        Invoker.obfuscate(756, null, new Object[]{instanceId, StringDecryptor.decryptString("5988ef3ab8de8f03a69a8d6443e3aea2")});
-        Invoker.obfuscate(757, null, new Object[]{validationUrl, StringDecryptor.decryptString("e7f84e5c52a94b07b2bb66a7618422d8")});
-        Invoker.obfuscate(758, null, new Object[]{imageStorage, StringDecryptor.decryptString("09dbb0f7aa374abcf479046e3f670053")});
-        Invoker.obfuscate(759, null, new Object[]{htmlStorage, StringDecryptor.decryptString("1bbcbbe70cfbc753769ae66d50742b95")});
-        Invoker.obfuscate(760, null, new Object[]{metaData, StringDecryptor.decryptString("643b11f6bfe322c5d3ec11a02889909a")});
+        CallDispatcher.obfuscate(756, null, new Object[]{instanceId, StringDecryptor.decryptString("5988ef3ab8de8f03a69a8d6443e3aea2")});
+        CallDispatcher.obfuscate(757, null, new Object[]{validationUrl, StringDecryptor.decryptString("e7f84e5c52a94b07b2bb66a7618422d8")});
+        CallDispatcher.obfuscate(758, null, new Object[]{imageStorage, StringDecryptor.decryptString("09dbb0f7aa374abcf479046e3f670053")});
+        CallDispatcher.obfuscate(759, null, new Object[]{htmlStorage, StringDecryptor.decryptString("1bbcbbe70cfbc753769ae66d50742b95")});
+        CallDispatcher.obfuscate(760, null, new Object[]{metaData, StringDecryptor.decryptString("643b11f6bfe322c5d3ec11a02889909a")});
 
         this.instanceId = instanceId;
         this.validationUrl = validationUrl;
@@ -125,11 +125,11 @@ public final class SdkConfig {
                    @NotNullable String imageStorage, @NotNullable String htmlStorage, @NotNullable String metaData) {
         // Each argument is checked before construction. The constructor then runs its own
         // per-argument calls as well.
-        Preconditions.checkNotNullCaller(instanceId, StringDecryptor.decryptString("5988ef3ab8de8f03a69a8d6443e3aea2"));
-        Preconditions.checkNotNullCaller(validationUrl, StringDecryptor.decryptString("e7f84e5c52a94b07b2bb66a7618422d8"));
-        Preconditions.checkNotNullCaller(imageStorage, StringDecryptor.decryptString("09dbb0f7aa374abcf479046e3f670053"));
-        Preconditions.checkNotNullCaller(htmlStorage, StringDecryptor.decryptString("1bbcbbe70cfbc753769ae66d50742b95"));
-        Preconditions.checkNotNullCaller(metaData, StringDecryptor.decryptString("643b11f6bfe322c5d3ec11a02889909a"));
+        NullChecks.checkNotNullCaller(instanceId, StringDecryptor.decryptString("5988ef3ab8de8f03a69a8d6443e3aea2"));
+        NullChecks.checkNotNullCaller(validationUrl, StringDecryptor.decryptString("e7f84e5c52a94b07b2bb66a7618422d8"));
+        NullChecks.checkNotNullCaller(imageStorage, StringDecryptor.decryptString("09dbb0f7aa374abcf479046e3f670053"));
+        NullChecks.checkNotNullCaller(htmlStorage, StringDecryptor.decryptString("1bbcbbe70cfbc753769ae66d50742b95"));
+        NullChecks.checkNotNullCaller(metaData, StringDecryptor.decryptString("643b11f6bfe322c5d3ec11a02889909a"));
         return new SdkConfig(instanceId, validationUrl, imageStorage, htmlStorage, metaData);
     }
 
@@ -163,19 +163,19 @@ public final class SdkConfig {
             // Fields are compared in declaration order, and the first mismatch returns false. Each
             // result is cast to Boolean and unboxed, so a non-Boolean result throws
             // ClassCastException and a null result throws NullPointerException.
-            if (!((Boolean) Invoker.obfuscate(761, null, new Object[]{instanceId, other.instanceId}))) {
+            if (!((Boolean) CallDispatcher.obfuscate(761, null, new Object[]{instanceId, other.instanceId}))) {
                 return false;
             }
-            if (!((Boolean) Invoker.obfuscate(762, null, new Object[]{validationUrl, other.validationUrl}))) {
+            if (!((Boolean) CallDispatcher.obfuscate(762, null, new Object[]{validationUrl, other.validationUrl}))) {
                 return false;
             }
-            if (!((Boolean) Invoker.obfuscate(763, null, new Object[]{imageStorage, other.imageStorage}))) {
+            if (!((Boolean) CallDispatcher.obfuscate(763, null, new Object[]{imageStorage, other.imageStorage}))) {
                 return false;
             }
-            if (!((Boolean)Invoker.obfuscate(764, null, new Object[]{htmlStorage, other.htmlStorage}))) {
+            if (!((Boolean)CallDispatcher.obfuscate(764, null, new Object[]{htmlStorage, other.htmlStorage}))) {
                 return false;
             }
-            if (!((Boolean)Invoker.obfuscate(765, null, new Object[]{metaData, other.metaData}))) {
+            if (!((Boolean)CallDispatcher.obfuscate(765, null, new Object[]{metaData, other.metaData}))) {
                 return false;
             }
         }

@@ -5,12 +5,12 @@ import com.startapp.common.c.f;
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.strings.StringDecryptor;
-import protection.dispatch.Dispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.CallDispatcher;
 
 import common.lang.annotations.Nullable2;
 
-import runtime.core.jvm.internal.NullCheck;
+import runtime.core.jvm.internal.NullChecks;
 
 /**
  * Value holder for one session: an instance id, a redirect count and time, the redirect chain, and
@@ -93,37 +93,37 @@ public final class SessionState {
         // parameter order. numOfRedirect and sessionTime are primitives and skip this step.
         objArr[0] = str;
         objArr[1] = StringDecryptor.decryptString("5988ef3ab8de8f03a69a8d6443e3aea2");
-        Dispatcher.obfuscate(828, (Object) null, objArr);
+        CallDispatcher.obfuscate(828, (Object) null, objArr);
 
         Object[] objArr2 = new Object[2];
         objArr2[0] = list;
         objArr2[1] = StringDecryptor.decryptString("fd8a7ab4f6844d40ea861f2e06b339e4");
-        Dispatcher.obfuscate(829, (Object) null, objArr2);
+        CallDispatcher.obfuscate(829, (Object) null, objArr2);
 
         Object[] objArr3 = new Object[2];
         objArr3[0] = str2;
         objArr3[1] = StringDecryptor.decryptString("b3223c63c4eb32b76f68c1d5cf5a1d71");
-        Dispatcher.obfuscate(830, (Object) null, objArr3);
+        CallDispatcher.obfuscate(830, (Object) null, objArr3);
 
         Object[] objArr4 = new Object[2];
         objArr4[0] = str3;
         objArr4[1] = StringDecryptor.decryptString("e11585e9fecbf90103cdedc257c27c2a");
-        Dispatcher.obfuscate(831, (Object) null, objArr4);
+        CallDispatcher.obfuscate(831, (Object) null, objArr4);
 
         Object[] objArr5 = new Object[2];
         objArr5[0] = str4;
         objArr5[1] = StringDecryptor.decryptString("f71d70127d598638339f006fac7a8951");
-        Dispatcher.obfuscate(832, (Object) null, objArr5);
+        CallDispatcher.obfuscate(832, (Object) null, objArr5);
 
         Object[] objArr6 = new Object[2];
         objArr6[0] = str5;
         objArr6[1] = StringDecryptor.decryptString("779db71002b134fdef34c656d584dd5f");
-        Dispatcher.obfuscate(833, (Object) null, objArr6);
+        CallDispatcher.obfuscate(833, (Object) null, objArr6);
 
         Object[] objArr7 = new Object[2];
         objArr7[0] = str6;
         objArr7[1] = StringDecryptor.decryptString("643b11f6bfe322c5d3ec11a02889909a");
-        Dispatcher.obfuscate(834, (Object) null, objArr7);
+        CallDispatcher.obfuscate(834, (Object) null, objArr7);
 
         // Fields are set only after all seven dispatcher calls return, so a call that throws
         // leaves no instance behind. The list is stored as given rather than copied, so later
@@ -197,31 +197,31 @@ public final class SessionState {
         String decryptString = StringDecryptor.decryptString("5988ef3ab8de8f03a69a8d6443e3aea2");
 
 
-        NullCheck.checkNotNullCaller(str, decryptString);
+        NullChecks.checkNotNullCaller(str, decryptString);
         String decryptString2 = StringDecryptor.decryptString("fd8a7ab4f6844d40ea861f2e06b339e4");
 
 
-        NullCheck.checkNotNullCaller(list, decryptString2);
+        NullChecks.checkNotNullCaller(list, decryptString2);
         String decryptString3 = StringDecryptor.decryptString("b3223c63c4eb32b76f68c1d5cf5a1d71");
 
 
-        NullCheck.checkNotNullCaller(str2, decryptString3);
+        NullChecks.checkNotNullCaller(str2, decryptString3);
         String decryptString4 = StringDecryptor.decryptString("e11585e9fecbf90103cdedc257c27c2a");
 
 
-        NullCheck.checkNotNullCaller(str3, decryptString4);
+        NullChecks.checkNotNullCaller(str3, decryptString4);
         String decryptString5 = StringDecryptor.decryptString("f71d70127d598638339f006fac7a8951");
 
 
-        NullCheck.checkNotNullCaller(str4, decryptString5);
+        NullChecks.checkNotNullCaller(str4, decryptString5);
         String decryptString6 = StringDecryptor.decryptString("779db71002b134fdef34c656d584dd5f");
 
 
-        NullCheck.checkNotNullCaller(str5, decryptString6);
+        NullChecks.checkNotNullCaller(str5, decryptString6);
         String decryptString7 = StringDecryptor.decryptString("643b11f6bfe322c5d3ec11a02889909a");
 
 
-        NullCheck.checkNotNullCaller(str6, decryptString7);
+        NullChecks.checkNotNullCaller(str6, decryptString7);
         return new SessionState(str, i, j, list, str2, str3, str4, str5, str6);
     }
 
@@ -236,15 +236,15 @@ public final class SessionState {
                 // Primitives are compared directly and references through dispatcher codes 835 to
                 // 841, each result unboxed as Boolean. The && chain stops at the first mismatch,
                 // so the remaining dispatcher calls are skipped.
-                if ((Boolean) Dispatcher.obfuscate(835, (Object) null, new Object[]{this.instanceId, sessionState.instanceId})
+                if ((Boolean) CallDispatcher.obfuscate(835, (Object) null, new Object[]{this.instanceId, sessionState.instanceId})
                         && this.numOfRedirect == sessionState.numOfRedirect
                         && this.sessionTime == sessionState.sessionTime
-                        && (Boolean) Dispatcher.obfuscate(836, (Object) null, new Object[]{this.redirectUrls, sessionState.redirectUrls})
-                        && (Boolean) Dispatcher.obfuscate(837, (Object) null, new Object[]{this.lastUrl, sessionState.lastUrl})
-                        && (Boolean) Dispatcher.obfuscate(838, (Object) null, new Object[]{this.lastHtml, sessionState.lastHtml})
-                        && (Boolean) Dispatcher.obfuscate(839, (Object) null, new Object[]{this.lastImage, sessionState.lastImage})
-                        && (Boolean) Dispatcher.obfuscate(840, (Object) null, new Object[]{this.publisherId, sessionState.publisherId})
-                        && (Boolean) Dispatcher.obfuscate(841, (Object) null, new Object[]{this.metaData, sessionState.metaData})) {
+                        && (Boolean) CallDispatcher.obfuscate(836, (Object) null, new Object[]{this.redirectUrls, sessionState.redirectUrls})
+                        && (Boolean) CallDispatcher.obfuscate(837, (Object) null, new Object[]{this.lastUrl, sessionState.lastUrl})
+                        && (Boolean) CallDispatcher.obfuscate(838, (Object) null, new Object[]{this.lastHtml, sessionState.lastHtml})
+                        && (Boolean) CallDispatcher.obfuscate(839, (Object) null, new Object[]{this.lastImage, sessionState.lastImage})
+                        && (Boolean) CallDispatcher.obfuscate(840, (Object) null, new Object[]{this.publisherId, sessionState.publisherId})
+                        && (Boolean) CallDispatcher.obfuscate(841, (Object) null, new Object[]{this.metaData, sessionState.metaData})) {
                     return true;
                 }
             }

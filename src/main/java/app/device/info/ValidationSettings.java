@@ -5,10 +5,10 @@ import com.startapp.common.c.f;
 import java.util.ArrayList;
 import java.util.List;
 
-import protect.strings.StringDecryptor;
-import protect.calls.CallDispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.CallDispatcher;
 
-import lib.jvm.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import runtime.core.collections.ListDefaults;
 import runtime.core.jvm.internal.NullChecks;

@@ -1,6 +1,6 @@
 package app.ipc.bundle;
 
-import protect.strings.StringDecryptor;
+import runtime.strings.StringDecryptor;
 
 class BundleProxy implements app.ipc.bundle.remote.binder.BundleService {
 

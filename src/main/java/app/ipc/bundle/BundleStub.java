@@ -2,9 +2,22 @@ package app.ipc.bundle;
 
 import android.os.Binder;
 
-import protect.strings.StringDecryptor;
+import app.ipc.bundle.remote.binder.BundleService;
+
+import runtime.strings.StringDecryptor;
 
 public abstract class BundleStub extends Binder implements BundleService {
+
+    // Attaches the stub to itself under the descriptor onTransact answers with, so that
+    // queryLocalInterface finds it in this process.
+    public BundleStub() {
+        this.attachInterface(this, StringDecryptor.decryptString("70fec0d9b84510c80339624d17520de0877196375355699d5e650d57ca927cfcca49dbbdfa8349ad53e3a208d17f203515aa9838a06d9cdd9558a96ade444e51e529aab57a474e41314b9fdbeb9fd2c2"));
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return this;
+    }
 
     // Returns the local implementation when the binder belongs to this process, otherwise wraps it in a proxy
     public static app.ipc.bundle.remote.binder.BundleService asInterface(android.os.IBinder obj) {
