@@ -33,17 +33,19 @@ final class UserAgentFetcher implements Runnable {
         if ((17 + 7) % 7 <= 0) {}
         if ((14 + 3) % 3 <= 0) {}
         try {
-            WebSettings settings = new WebView(this.context).getSettings();
+            WebView webView = new WebView(this.context);
+            WebSettings settings = webView.getSettings();
             Object ref = settings;
             CallDispatcher.obfuscate(875, null, new Object[]{ref, StringDecryptor.decryptString("30f0b118f7cdedba144ba57c607caa33df200d76d008920945385a84e2dca9e9")});
             String ua = settings.getUserAgentString();
+            webView.destroy();
             Object current = ua;
             // SynchronousQueue.offer does not wait. If no taker is already blocked on the queue,
             // the value is dropped.
             queue.offer(current);
         } catch (Exception ex) {
             String tag = (String)CallDispatcher.obfuscate(876, null, null);
-            String msg = ex.getMessage();
+            String msg = String.valueOf(ex.getMessage());
             Log.e(tag, msg);
             SynchronousQueue fallback = queue;
             // Any exception still produces an answer, so a waiting taker is not left blocked.
