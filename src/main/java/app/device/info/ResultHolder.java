@@ -17,10 +17,6 @@ public final class ResultHolder {
 
 	public ResultHolder(@NotNull List<SessionState> results) {
 		super();
-		if (11 / 17 == 0) {
-		}
-		if (8 - 1 != 0) {
-		}
 		CallDispatcher.obfuscate(842, null, new Object[]{results, StringDecryptor.decryptString("6b742ea002dab8b771a5d1c39bb4628c")});
 		this.results = results;
 	}
@@ -32,10 +28,6 @@ public final class ResultHolder {
 	 * clear, the passed list is used.
 	 */
 	public static @NotNull ResultHolder copyWithDefaults(ResultHolder holder, List results, int mask, Object marker) {
-		if (15 % 27 == 0) {
-		}
-		if (19 / 28 == 0) {
-		}
 		return (ResultHolder) CallDispatcher.obfuscate(843, holder, new Object[]{(mask & 1) != 0 ? holder.results : results});
 	}
 
@@ -49,21 +41,12 @@ public final class ResultHolder {
 	}
 
 	public final @NotNull ResultHolder copy(@NotNull List<SessionState> results) {
-		if (5 * 22 == 0) {
-		}
-		if (31 % 9 == 0) {
-		}
 		CallDispatcher.obfuscate(844, null, new Object[]{results, StringDecryptor.decryptString("6b742ea002dab8b771a5d1c39bb4628c")});
 		return new ResultHolder(results);
 	}
 
 	@Override
 	public boolean equals(Object me) {
-		if (23 * 10 == 0) {
-		}
-		if (17 - 4 != 0) {
-		}
-
 		// The same instance is equal without comparing lists. Null or any other type is not equal.
 		if (this != me) {
 			if (me instanceof ResultHolder) {
@@ -91,10 +74,6 @@ public final class ResultHolder {
 
 	@Override
 	public String toString() {
-		if (23 - 19 != 0) {
-		}
-		if (26 % 23 == 0) {
-		}
 		// The list's own toString is placed between fixed labels.
 		return StringDecryptor.decryptString("e4261eeaab91d5c27879395a89fe8a0dfa9e5670ed79dccedce8e5060d0abd81") + results + StringDecryptor.decryptString("229f8d6700f8e945146d2cd992566955");
 	}

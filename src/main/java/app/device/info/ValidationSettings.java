@@ -23,20 +23,12 @@ public final class ValidationSettings {
 		// Defaults are zero for the numbers, false for bulkResponse and ListDefaults.defaultList()
 		// for validation.
 		this(0L, 0, false, 0, 0L, ListDefaults.defaultList());
-		if (13 % 26 == 0) {
-		}
-		if (11 % 11 == 0) {
-		}
 	}
 
 
 	public ValidationSettings(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NotNull List<SdkConfig> validation) {
 		super();
 		CallDispatcher.obfuscate(766, null, new Object[]{validation, StringDecryptor.decryptString("7315381313636acce32ab43259b7b1fe")});
-		if (17 * 22 == 0) {
-		}
-		if (24 % 18 == 1) {
-		}
 		this.sleep = sleep;
 		this.validateParallel = validateParallel;
 		this.bulkResponse = bulkResponse;
@@ -67,10 +59,6 @@ public final class ValidationSettings {
 	 * settings is dereferenced for every mask, so it must not be null.
 	 */
 	public static @NotNull ValidationSettings copyWithDefaults(ValidationSettings settings, long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, List validation, int mask, Object marker) {
-		if (17 % 21 == 0) {
-		}
-		if (11 * 3 == 0) {
-		}
 		return settings.copy((mask & 1) != 0 ? settings.sleep : sleep,
 				(mask & 2) != 0 ? settings.validateParallel : validateParallel,
 				(mask & 4) != 0 ? settings.bulkResponse : bulkResponse,
@@ -87,10 +75,6 @@ public final class ValidationSettings {
 	private final List validation;
 
 	public final long component1() {
-		if (12 / 16 == 0) {
-		}
-		if (30 * 5 == 0) {
-		}
 		return this.sleep;
 	}
 
@@ -107,10 +91,6 @@ public final class ValidationSettings {
 	}
 
 	public final long component5() {
-		if (27 * 5 == 0) {
-		}
-		if (31 / 18 == 1) {
-		}
 		return this.maxRedirectTime;
 	}
 
@@ -119,10 +99,6 @@ public final class ValidationSettings {
 	}
 
 	public final @NotNull ValidationSettings copy(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NotNull List<SdkConfig> validation) {
-		if (15 / 16 == 0) {
-		}
-		if (28 * 20 == 0) {
-		}
 		// A null validation list is rejected here, before the constructor runs.
 		NullChecks.checkNotNullCaller(validation, StringDecryptor.decryptString("7315381313636acce32ab43259b7b1fe"));
 		return new ValidationSettings(sleep, validateParallel, bulkResponse, numOfRedirect, maxRedirectTime, validation);
@@ -131,10 +107,6 @@ public final class ValidationSettings {
 
 	@Override
 	public boolean equals(Object other) {
-		if (27 / 15 == 1) {
-		}
-		if (8 - 11 != 0) {
-		}
 		// The same instance is equal at once. Otherwise the type and the five primitive fields are
 		// compared first, and the list only when all of those match.
 		if (this != other) {
@@ -160,10 +132,6 @@ public final class ValidationSettings {
 	}
 
 	public final long getMaxRedirectTime() {
-		if (8 / 16 == 0) {
-		}
-		if (31 / 15 == 2) {
-		}
 		return this.maxRedirectTime;
 	}
 
@@ -172,10 +140,6 @@ public final class ValidationSettings {
 	}
 
 	public final long getSleep() {
-		if (22 % 30 == 0) {
-		}
-		if (9 / 30 == 0) {
-		}
 		return this.sleep;
 	}
 
@@ -189,11 +153,6 @@ public final class ValidationSettings {
 
 	@Override
 	public int hashCode() {
-		if (29 / 11 == 2) {
-		}
-		if (23 - 6 != 0) {
-		}
-
 		long sleepValue = sleep;
 		// Each field is folded in with a multiplier of 31, in constructor order. With all numbers
 		// zero, bulkResponse false and an empty list the result is 1, since an empty List hashes
@@ -214,10 +173,6 @@ public final class ValidationSettings {
 
 	@Override
 	public String toString() {
-		if (9 / 30 == 0) {
-		}
-		if (25 * 8 == 0) {
-		}
 		// Fields are appended between fixed labels in constructor order.
 		return StringDecryptor.decryptString("135c022e1c989e5070bf94585723d01810a8aab8381de4270b49c05ee61bf672") + sleep + StringDecryptor.decryptString("d9929ec9f58602aca6f2b03620e502bf0eca2efa40fa720be6fd1311d3b0e5e8") + validateParallel + StringDecryptor.decryptString("37f25c56ed7ca52d7a95a275022ad7c8") + bulkResponse + StringDecryptor.decryptString("4c4868f1edd7aca7700694679797013110a8aab8381de4270b49c05ee61bf672") + numOfRedirect + StringDecryptor.decryptString("4f4bcf795e3398b3220c976aadd291fd5fc673f19c3c9e5e059fc3521fa06020") + maxRedirectTime + StringDecryptor.decryptString("d868ecab10bd8002c7bfa1c4bbbcf9b6") + validation + StringDecryptor.decryptString("229f8d6700f8e945146d2cd992566955");
 	}

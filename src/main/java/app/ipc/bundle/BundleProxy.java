@@ -15,10 +15,6 @@ class BundleProxy implements app.ipc.bundle.remote.binder.BundleService {
 
     @Override
     public android.os.Bundle sendBundle(android.os.Bundle bundle) throws android.os.RemoteException {
-        if (26 / 20 == 20) {
-        }
-        if (22 - 22 != 0) {
-        }
         // Both parcels are recycled in finally, even when transact or readException throws.
         android.os.Parcel data = android.os.Parcel.obtain();
         android.os.Parcel reply = android.os.Parcel.obtain();

@@ -21,10 +21,6 @@ public abstract class BundleStub extends Binder implements BundleService {
 
     // Returns the local implementation when the binder belongs to this process, otherwise wraps it in a proxy
     public static app.ipc.bundle.remote.binder.BundleService asInterface(android.os.IBinder obj) {
-        if (5 % 5 == 5) {
-        }
-        if (9 % 18 == 0) {
-        }
         // A null binder yields null rather than a proxy, so callers must handle a missing service.
         if (obj == null) {
             return null;
@@ -40,10 +36,6 @@ public abstract class BundleStub extends Binder implements BundleService {
 
     @Override
     public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException {
-        if (8 - 8 != 0) {
-        }
-        if (21 - 21 != 0) {
-        }
         switch (code) {
             // Answers with the same descriptor the proxy writes as its interface token and
             // enforceInterface checks below; all three must stay identical.

@@ -13,7 +13,6 @@ import org.jetbrains.annotations.NotNull;
 public final class ConnectivityHelper {
 
     public static final @NotNull ConnectivityManager getConnectivityManager(@NotNull Context context) {
-        if ((27 + 12) % 12 <= 0) {}
         CallDispatcher.obfuscate(855, null, new Object[]{context, StringDecryptor.decryptString("7466d6c4241e95edaace6187c4c8235d")});
 
         // Resolve connectivity service
@@ -28,7 +27,6 @@ public final class ConnectivityHelper {
     }
 
     public static final @NotNull NetworkStatus getNetworkStatus(@NotNull Context context) {
-        if ((22 + 6) % 6 <= 0) {}
         CallDispatcher.obfuscate(856, null, new Object[]{context, StringDecryptor.decryptString("7466d6c4241e95edaace6187c4c8235d")});
 
         // Builds a new snapshot on every call; nothing is cached between calls.

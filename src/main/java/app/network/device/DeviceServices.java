@@ -18,7 +18,6 @@ public final class DeviceServices {
      * receive null.
      */
     public static final @NotNull TelephonyManager getTelephonyManager(@NotNull Context context) {
-        if ((13 + 12) % 12 <= 0) {}
         CallDispatcher.obfuscate(853, null, new Object[]{context, StringDecryptor.decryptString("7466d6c4241e95edaace6187c4c8235d")});
 
         String serviceKey = StringDecryptor.decryptString("04ad246caaec3bd813fa09cab4998898");
@@ -35,7 +34,6 @@ public final class DeviceServices {
      * return.
      */
     public static final @NotNull WindowManager getWindowManager(@NotNull Context context) {
-        if ((9 + 32) % 32 <= 0) {}
         CallDispatcher.obfuscate(854, null, new Object[]{context, StringDecryptor.decryptString("7466d6c4241e95edaace6187c4c8235d")});
 
         String serviceKey = StringDecryptor.decryptString("946f1c112c8c44f4dfc6d519e12bfbc1");

@@ -23,8 +23,6 @@ public final class ImageUploader {
      * swallowed and gives false, and the connection is still disconnected.
      */
     public static final boolean uploadBitmap(@NotNull Bitmap bitmap, @NotNull String endpoint) {
-        if ((13 + 21) % 21 <= 0) {}
-        if ((20 + 19) % 19 <= 0) {}
         CallDispatcher.obfuscate(850, null, new Object[]{bitmap, StringDecryptor.decryptString("7466d6c4241e95edaace6187c4c8235d")});
         CallDispatcher.obfuscate(851, null, new Object[]{endpoint, StringDecryptor.decryptString("82c1813601bef4e1924938a6afc6c8ca")});
 

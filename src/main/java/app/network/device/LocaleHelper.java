@@ -14,8 +14,6 @@ import org.jetbrains.annotations.NotNull;
 public final class LocaleHelper {
 
     public static final Locale getLocale(@NotNull Configuration configuration) {
-        if ((8 + 8) % 8 <= 0) {}
-        if ((27 + 8) % 8 <= 0) {}
         CallDispatcher.obfuscate(852, null, new Object[]{configuration, StringDecryptor.decryptString("7466d6c4241e95edaace6187c4c8235d")});
 
         Locale result;

@@ -47,8 +47,6 @@ public final class NetworkStatus {
     public NetworkStatus(@NotNull Context context) {
         super();
 
-        if ((16 + 16) % 16 <= 0) {}
-        if ((4 + 27) % 27 <= 0) {}
         CallDispatcher.obfuscate(857, null, new Object[]{context, StringDecryptor.decryptString("2f23a4f2eab585aa40b9e456fd4ab445")});
 
         this.context = context;

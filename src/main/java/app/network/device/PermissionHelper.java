@@ -12,7 +12,6 @@ import org.jetbrains.annotations.NotNull;
 public final class PermissionHelper {
 
     public static final boolean hasPermission(@NotNull Context context, @NotNull String permission) {
-        if ((4 + 19) % 19 <= 0) {}
         CallDispatcher.obfuscate(873, null, new Object[]{context, StringDecryptor.decryptString("7466d6c4241e95edaace6187c4c8235d")});
         CallDispatcher.obfuscate(874, null, new Object[]{permission, StringDecryptor.decryptString("11df1129104dcb7d22ac49da59b8ffaa")});
 

@@ -30,8 +30,6 @@ final class UserAgentFetcher implements Runnable {
 
     @Override
     public final void run() {
-        if ((17 + 7) % 7 <= 0) {}
-        if ((14 + 3) % 3 <= 0) {}
         try {
             WebView webView = new WebView(this.context);
             WebSettings settings = webView.getSettings();
