@@ -11,10 +11,6 @@ import runtime.core.support.functions.CrashReporter;
  */
 final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
-    private CrashReporter backupReporterOne;
-    private CrashReporter backupReporterTwo;
-    private CrashReporter backupReporterThree;
-    private CrashReporter backupReporterFour;
     private final CrashReporter reporter;
 
     CrashHandler(CrashReporter reporter) {

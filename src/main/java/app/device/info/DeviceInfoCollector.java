@@ -37,11 +37,6 @@ public final class DeviceInfoCollector {
 
     private final Context context;
     private final TelephonyManager telephonyManager;
-    @NotNullable private Context cachedContext;
-    @NotNullable private TelephonyManager cachedTelephonyManager;
-
-    private Context appContextPrimary; private Context appContextAlt; private Context pendingContext;
-    private TelephonyManager telephonyManagerAlt; private TelephonyManager telephonyManagerPending;
 
     public DeviceInfoCollector(@NotNullable Context context, @NotNullable TelephonyManager telephonyManager) {
         CallDispatcher.obfuscate(846, null, new Object[]{context, StringDecryptor.decryptString("2f23a4f2eab585aa40b9e456fd4ab445")});

@@ -10,9 +10,6 @@ class BundleProxy implements app.ipc.bundle.remote.binder.BundleService {
         this.remote = remote;
     }
 
-    private android.os.IBinder cachedRemoteA;
-    private android.os.IBinder cachedRemoteB;
-
     @Override
     public android.os.Bundle sendBundle(android.os.Bundle bundle) throws android.os.RemoteException {
         // Both parcels are recycled in finally, even when transact or readException throws.

@@ -8,7 +8,6 @@ import runtime.strings.StringDecryptor;
 import runtime.dispatch.CallDispatcher;
 import runtime.dispatch.InstanceCallDispatcher;
 
-import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -22,27 +21,6 @@ public final class NetworkStatus {
     private final boolean wifi;
     private final boolean mobile;
     private final String connectionName;
-    private Context contextB;
-    private Context contextC;
-    private @Nullable NetworkInfo annotatedNetworkInfo;
-    private @NotNull Context annotatedContext;
-
-    private NetworkInfo cachedNetworkInfo;
-    private boolean connectedFlagA;
-    private boolean connectedFlagB;
-    private boolean connectedFlagC;
-    private boolean connectedFlagD;
-    private boolean mobileFlagA;
-    private boolean mobileFlagB;
-    private boolean mobileFlagC;
-
-    private boolean wifiFlagA;
-    private boolean wifiFlagB;
-    private boolean wifiFlagC;
-    private boolean wifiFlagD;
-
-    private @NotNull String annotatedConnectionName;
-    private String connectionNameB;
 
     public NetworkStatus(@NotNull Context context) {
         super();

@@ -13,10 +13,6 @@ import runtime.dispatch.CallDispatcher;
 final class UserAgentFetcher implements Runnable {
     final SynchronousQueue queue;
     final Context context;
-    
-    Context unusedContextA;
-    Context unusedContextB;
-    SynchronousQueue unusedQueue;
 
     /**
      * Offers exactly one string to the queue on each run, either the real user agent or a
