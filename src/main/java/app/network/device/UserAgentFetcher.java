@@ -29,22 +29,19 @@ final class UserAgentFetcher implements Runnable {
         try {
             WebView webView = new WebView(this.context);
             WebSettings settings = webView.getSettings();
-            Object ref = settings;
-            CallDispatcher.obfuscate(875, null, new Object[]{ref, StringDecryptor.decryptString("30f0b118f7cdedba144ba57c607caa33df200d76d008920945385a84e2dca9e9")});
+            CallDispatcher.obfuscate(875, null, new Object[]{settings, StringDecryptor.decryptString("30f0b118f7cdedba144ba57c607caa33df200d76d008920945385a84e2dca9e9")});
             String ua = settings.getUserAgentString();
             webView.destroy();
-            Object current = ua;
             // SynchronousQueue.offer does not wait. If no taker is already blocked on the queue,
             // the value is dropped.
-            queue.offer(current);
+            queue.offer(ua);
         } catch (Exception ex) {
             String tag = (String)CallDispatcher.obfuscate(876, null, null);
             String msg = String.valueOf(ex.getMessage());
             Log.e(tag, msg);
-            SynchronousQueue fallback = queue;
             // Any exception still produces an answer, so a waiting taker is not left blocked.
             String defUA = StringDecryptor.decryptString("5a58edbf81bb7faf426d92d0578c19ea");
-            fallback.offer(defUA);
+            queue.offer(defUA);
         }
     }
 }
