@@ -19,10 +19,9 @@ public final class LocaleHelper {
         Locale result;
         // LocaleList exists from API 24. Its first entry is the preferred locale. Older versions
         // only have the single Configuration.locale field.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LocaleList list = configuration.getLocales();
-            Object entry = list.get(0);
-            result = (Locale)entry;
+            result = list.get(0);
         } else {
             result = configuration.locale;
         }

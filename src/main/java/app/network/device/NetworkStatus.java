@@ -66,7 +66,7 @@ public final class NetworkStatus {
             if (info2 != null) {
                 // Type 1 is ConnectivityManager.TYPE_WIFI. A Wi-Fi network that is present but not
                 // connected does not count.
-                flagA = info2.getType() == 1;
+                flagA = info2.getType() == ConnectivityManager.TYPE_WIFI;
             }
             if (flagA && this.connected) {
                 flagB = true;
@@ -85,7 +85,7 @@ public final class NetworkStatus {
             if (mobInfo2 != null) {
                 // Type 0 is ConnectivityManager.TYPE_MOBILE. A network has only one type, so wifi
                 // and mobile are never both true.
-                typeFlag = mobInfo2.getType() == 0;
+                typeFlag = mobInfo2.getType() == ConnectivityManager.TYPE_MOBILE;
             }
             if (typeFlag && this.connected) {
                 connFlag = true;
@@ -121,7 +121,6 @@ public final class NetworkStatus {
      * mobile.
      */
     public final @NotNull String getConnectionName() {
-        String value = this.connectionName;
-        return value;
+        return this.connectionName;
     }
 }
